@@ -49,11 +49,11 @@ public class History_Adapter extends ArrayAdapter<History> {
 		if (view == null) {
 			view = li.inflate(R.layout.history_entry, parent, false);
 			holder = new ViewHolder();
-			holder.year = (TextView) view.findViewById(R.id.dateText);
-			holder.teamWin = (TextView) view.findViewById(R.id.team1Name);
-			holder.teamRU = (TextView) view.findViewById(R.id.team2Name);
-			holder.teamWLogo = (ImageView) view.findViewById(R.id.team1Logo);
-			holder.teamRUlogo = (ImageView) view.findViewById(R.id.team2Logo);
+			holder.year = view.findViewById(R.id.dateText);
+			holder.teamWin = view.findViewById(R.id.team1Name);
+			holder.teamRU = view.findViewById(R.id.team2Name);
+			holder.teamWLogo = view.findViewById(R.id.team1Logo);
+			holder.teamRUlogo = view.findViewById(R.id.team2Logo);
 
 			view.setTag(holder);
 		} else

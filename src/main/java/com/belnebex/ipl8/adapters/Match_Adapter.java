@@ -49,14 +49,14 @@ public class Match_Adapter extends ArrayAdapter<Match> {
 		view = li.inflate(R.layout.match_entry, parent, false);
 
 		holder = new ViewHolder();
-		holder.date = (TextView) view.findViewById(R.id.dateText);
-		holder.time = (TextView) view.findViewById(R.id.timeText);
-		holder.place = (TextView) view.findViewById(R.id.placeText);
-		holder.team1 = (TextView) view.findViewById(R.id.team1Name);
-		holder.team2 = (TextView) view.findViewById(R.id.team2Name);
-		holder.resultText = (TextView) view.findViewById(R.id.resultText);
-		holder.team1Logo = (ImageView) view.findViewById(R.id.team1Logo);
-		holder.team2Logo = (ImageView) view.findViewById(R.id.team2Logo);
+		holder.date = view.findViewById(R.id.dateText);
+		holder.time = view.findViewById(R.id.timeText);
+		holder.place = view.findViewById(R.id.placeText);
+		holder.team1 = view.findViewById(R.id.team1Name);
+		holder.team2 = view.findViewById(R.id.team2Name);
+		holder.resultText = view.findViewById(R.id.resultText);
+		holder.team1Logo = view.findViewById(R.id.team1Logo);
+		holder.team2Logo = view.findViewById(R.id.team2Logo);
 
 		view.setTag(holder);
 

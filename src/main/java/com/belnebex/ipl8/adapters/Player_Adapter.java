@@ -45,7 +45,7 @@ public class Player_Adapter extends ArrayAdapter<Player> {
 		if (view == null) {
 			view = li.inflate(R.layout.player_entry, parent, false);
 			holder = new ViewHolder();
-			holder.name = (TextView) view.findViewById(R.id.playerName);
+			holder.name = view.findViewById(R.id.playerName);
 			view.setTag(holder);
 		} else
 			holder = (ViewHolder) view.getTag();

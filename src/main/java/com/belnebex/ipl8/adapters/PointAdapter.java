@@ -46,14 +46,14 @@ public class PointAdapter extends ArrayAdapter<Points> {
 		if (view == null) {
 			view = li.inflate(R.layout.points_entry, parent, false);
 			holder = new ViewHolder();
-			holder.name = (TextView) view.findViewById(R.id.teamName);
-			holder.points = (TextView) view.findViewById(R.id.teamPoints);
-			holder.played = (TextView) view.findViewById(R.id.matchPlayed);
-			holder.win = (TextView) view.findViewById(R.id.matchWin);
-			holder.lose = (TextView) view.findViewById(R.id.matchLose);
-			holder.tied = (TextView) view.findViewById(R.id.matchTied);
-			holder.netRR = (TextView) view.findViewById(R.id.netRR);
-			holder.teamLogo = (ImageView) view.findViewById(R.id.teamLogo);
+			holder.name = view.findViewById(R.id.teamName);
+			holder.points = view.findViewById(R.id.teamPoints);
+			holder.played = view.findViewById(R.id.matchPlayed);
+			holder.win = view.findViewById(R.id.matchWin);
+			holder.lose = view.findViewById(R.id.matchLose);
+			holder.tied = view.findViewById(R.id.matchTied);
+			holder.netRR = view.findViewById(R.id.netRR);
+			holder.teamLogo = view.findViewById(R.id.teamLogo);
 
 			view.setTag(holder);
 		} else

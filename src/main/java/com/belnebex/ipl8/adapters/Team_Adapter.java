@@ -46,11 +46,11 @@ public class Team_Adapter extends ArrayAdapter<Team> {
 		if (view == null) {
 			view = li.inflate(R.layout.team_entry, parent, false);
 			holder = new ViewHolder();
-			holder.name = (TextView) view.findViewById(R.id.teamName);
-			holder.captain = (TextView) view.findViewById(R.id.teamCaptain);
-			holder.owner = (TextView) view.findViewById(R.id.teamOwner);
-			holder.coach = (TextView) view.findViewById(R.id.teamCoach);
-			holder.teamLogo = (ImageView) view.findViewById(R.id.teamLogo);
+			holder.name = view.findViewById(R.id.teamName);
+			holder.captain = view.findViewById(R.id.teamCaptain);
+			holder.owner = view.findViewById(R.id.teamOwner);
+			holder.coach = view.findViewById(R.id.teamCoach);
+			holder.teamLogo = view.findViewById(R.id.teamLogo);
 
 			view.setTag(holder);
 		} else
